@@ -1,0 +1,67 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FenceGateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Fence gate element; its block and item are made in the same order as the other elements.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCAcaciaFenceGateBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_acacia_fence_gate")
+	public static final Block block = null;
+
+	public UCAcaciaFenceGateBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 421);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// block is read when the supplier runs, so uc_acacia_fence_gate has to be registered by
+		// then.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends FenceGateBlock {
+		public CustomBlock() {
+			// Hardness -1 keeps the gate from being mined and 3600000 resistance keeps explosions
+			// off it; opening still works through FenceGateBlock.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b)
+					.func_200947_a(SoundType.field_185848_a).func_200948_a(-1f, 3600000f).func_235838_a_(s -> 0));
+			setRegistryName("uc_acacia_fence_gate");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCAndesiteStairsBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_andesite_stairs")
+	public static final Block block = null;
+
+	public UCAndesiteStairsBlock(UnbreakableConstructsModModElements instance) {
+		// The number is this element's sort key among the mod's elements.
+		super(instance, 252);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item copies the block's name, so the block must already be registered and injected.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+
+		public CustomBlock() {
+			// The first argument is only the base state stairs borrow behaviour from; it is a
+			// separate, unregistered block with identical properties.
+			super(() -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 0)).func_176223_P(),
+					AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 0));
+			// Only the stairs are registered under this name, not the base block above.
+			setRegistryName("uc_andesite_stairs");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// 15 means no light passes through.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Drops itself once only when the loot table yields nothing.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

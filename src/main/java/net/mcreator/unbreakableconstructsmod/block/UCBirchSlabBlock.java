@@ -1,0 +1,76 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the unbreakable birch slab block and its item.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCBirchSlabBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_birch_slab")
+	public static final Block block = null;
+	public UCBirchSlabBlock(UnbreakableConstructsModModElements instance) {
+		// The number passed here is this element's sort id within the mod's element list.
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads the injected block, so the block must already be registered when it
+		// runs.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			// A hardness of -1 together with a resistance of 3600000 makes the slab unbreakable
+			// and immune to explosions.
+			super(Block.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185848_a).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0));
+			setRegistryName("uc_birch_slab");
+		}
+
+		// light opacity
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returning 15 marks every slab as fully opaque, including single top and bottom
+			// slabs.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops are used whenever any exist.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drops 2 slabs when the state is DOUBLE and 1 for TOP or BOTTOM, so no
+			// material is lost.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}

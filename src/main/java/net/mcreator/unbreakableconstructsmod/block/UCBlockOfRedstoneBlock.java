@@ -1,0 +1,93 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element that registers the unbreakable redstone block and its item. This block is fully
+ * transparent to light.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCBlockOfRedstoneBlock extends UnbreakableConstructsModModElements.ModElement
+{
+
+	/**
+	 * Stays null until Forge registers this id, so read it only after registration.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_block_of_redstone")
+	public static final Block block = null;
+	public UCBlockOfRedstoneBlock(UnbreakableConstructsModModElements instance)
+	{
+		// Sort id within the mod's element list. It must be unique.
+		super(instance, 439);
+	}
+
+	@Override
+	public void initElements()
+	{
+		// The supplier delays construction until block registration runs.
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the holder, so this supplier must run after the block is registered.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block
+	{
+		public CustomBlock()
+		{
+			// Hardness -1 makes the block unminable, and resistance 3600000 makes it blast-proof.
+			// It gives off no light.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0));
+			setRegistryName("uc_block_of_redstone");
+		}
+		/**
+		 * Lets skylight pass down through the block. This matches the opacity of 0 below.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos)
+		{
+			return true;
+		}
+		/**
+		 * Opacity 0 blocks no light. If this is changed, also change the skylight override above.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos)
+		{
+			return 0;
+		}
+		@Override
+		public MaterialColor func_235697_s_()
+		{
+			return MaterialColor.field_151660_b;
+		}
+		/**
+		 * If the loot table yields nothing, the block drops one of itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder)
+		{
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

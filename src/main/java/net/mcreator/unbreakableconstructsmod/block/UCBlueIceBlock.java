@@ -1,0 +1,69 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the unbreakable blue ice block and its block item.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCBlueIceBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_blue_ice")
+	public static final Block block = null;
+	public UCBlueIceBlock(UnbreakableConstructsModModElements instance) {
+		// Sort id 243; it must be unique across the mod's elements.
+		super(instance, 243);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Reads the injected holder, so this supplier must run after block registration.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 means it cannot be mined, and a resistance of 3.6E6 ignores explosions.
+			// It emits no light.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185853_f).func_200948_a(-1.0F, 3.6E06F).func_235838_a_(s -> 0));
+			setRegistryName("uc_blue_ice");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// An opacity of 15 fully blocks light.
+			return 15;
+		}	
+		
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// The block itself is dropped only as a fallback when the loot table result is empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the unbreakable blue shulker box look-alike as a plain block, along with its block
+ * item.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCBlueShulkerBoxBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_blue_shulker_box")
+	public static final Block block = null;
+	public UCBlueShulkerBoxBlock(UnbreakableConstructsModModElements instance) {
+		// Sort id 350; it must stay unique among the mod's elements.
+		super(instance, 350);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Requires the holder to be filled, which happens before item suppliers run.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes it unbreakable, and the huge resistance makes it blast-proof. It
+			// emits no light.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0F, 3.6E06F).func_235838_a_(s -> 0));
+			setRegistryName("uc_blue_shulker_box");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity of 15, so no light passes through.
+			return 15;
+		}	
+		
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Falls back to dropping the block itself only when the loot table returns nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

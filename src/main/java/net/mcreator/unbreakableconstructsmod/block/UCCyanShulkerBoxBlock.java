@@ -1,0 +1,69 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCCyanShulkerBoxBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Forge injects this after registration; until then it is null.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_cyan_shulker_box")
+	public static final Block block = null;
+	public UCCyanShulkerBoxBlock(UnbreakableConstructsModModElements instance) {
+		// Sort key for this element among the mod's elements.
+		super(instance, 348);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item is built after the block registers, so the block field is already set.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// A plain Block with no inventory or container behaviour; hardness -1 and resistance
+			// 3600000 make it unbreakable.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0));
+			setRegistryName("uc_cyan_shulker_box");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Full opacity, so it casts complete shade.
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table drop list is kept as is; otherwise one block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.StairsBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCDarkPrismarineStairsBlock extends UnbreakableConstructsModModElements.ModElement {
+	@ObjectHolder("unbreakable_constructs_mod:uc_dark_prismarine_stairs")
+	public static final Block block = null;
+	public UCDarkPrismarineStairsBlock(UnbreakableConstructsModModElements instance) {
+		// 190 is passed to the element base unchanged.
+		super(instance, 190);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item needs block from the ObjectHolder, which is only set once the block is
+		// registered, so it is created after it.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends StairsBlock {
+		public CustomBlock() {
+			// The supplier builds an unregistered Block with matching properties and hands its
+			// default state to the stairs as their base state; changing one set of properties
+			// without the other makes them diverge.
+			super(() -> new Block(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1.0f, 3600000)
+					.func_235838_a_(s -> 0)).func_176223_P(), AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d)
+							.func_200948_a(-1.0f, 3600000).func_235838_a_(s -> 0));
+			setRegistryName("uc_dark_prismarine_stairs");
+		}
+
+		/**
+		 * Returns 15 for every state and position.
+		 */
+		public int func_200011_d(BlockState blockstate, IBlockReader blockAccess, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,69 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Element for the uc_gray_concrete_powder block and its item, following the same pattern as the
+ * other block files.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCGrayConcretePowderBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Forge fills this after uc_gray_concrete_powder is registered. It stays null until then.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_gray_concrete_powder")
+	public static final Block block = null;
+	public UCGrayConcretePowderBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 224);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Relies on block already being injected. Run before block registration, it fails on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Same sound type as the gravel block. Everything else matches the granite block.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185855_h).func_200948_a(-1, 3600000).func_235838_a_(s -> 0));
+			// Keep identical to the ObjectHolder path above.
+			setRegistryName("uc_gray_concrete_powder");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+		//Make block drop itself no matter what, if it does not already.
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot-table output wins whenever it is non-empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback is a single powder block, so a broken block is never lost.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

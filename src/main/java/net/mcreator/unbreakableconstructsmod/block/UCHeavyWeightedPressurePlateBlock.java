@@ -1,0 +1,73 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.PressurePlateBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Unbreakable pressure plate element with ordering number 438.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCHeavyWeightedPressurePlateBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block with this id.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_heavy_weighted_pressure_plate")
+	public static final Block block = null;
+	public UCHeavyWeightedPressurePlateBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 438);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends PressurePlateBlock {
+		public CustomBlock() {
+			// MOBS sensitivity makes the plate trigger for living entities only, despite the
+			// weighted name; -1 hardness and 3600000 resistance make it unbreakable.
+			super(PressurePlateBlock.Sensitivity.MOBS,
+					AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185848_a)
+							.func_200948_a(-1F, 3600000F).func_235838_a_(s -> 0));
+			setRegistryName("uc_heavy_weighted_pressure_plate");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returns 15, the top of the 0 to 15 range.
+			return 15;
+		}
+
+		@Override
+	public MaterialColor func_235697_s_() {
+		return MaterialColor.field_151660_b;
+	}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// A non-empty loot table result is returned as is; otherwise the plate drops one of
+			// itself.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

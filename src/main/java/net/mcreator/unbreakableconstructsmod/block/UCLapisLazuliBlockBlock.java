@@ -1,0 +1,86 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCLapisLazuliBlockBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * The registry injects the block under this name. It is null until then, so the item supplier
+	 * must run after block registration.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_lapis_lazuli_block")
+	public static final Block block = null;
+	public UCLapisLazuliBlockBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The item wraps block and reuses its registry name, so it depends on the block being
+		// registered first.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	/**
+	 * Unbreakable full block with a different sound than the jungle blocks. Hardness -1 blocks
+	 * mining, and resistance 3600000 blocks explosions.
+	 */
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0));
+			setRegistryName("uc_lapis_lazuli_block");
+		}
+
+		/**
+		 * Returning true lets skylight pass downward through this block.
+		 */
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			return true;
+		}
+
+		/**
+		 * Zero opacity means light is not reduced here, even though the block is solid.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 0;
+		}
+
+		/**
+		 * Matches the map colour in the constructor properties.
+		 */
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		//Drop the block itself when the loot table yields nothing
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers one block and its item. The registry name in the holder below must match the name set
+ * in CustomBlock, or the field is never filled.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCMelonBlock extends UnbreakableConstructsModModElements.ModElement {
+
+	/**
+	 * Forge injects the registered block into this field after block registration, so it reads
+	 * null before then.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_melon")
+	public static final Block block = null;
+
+	public UCMelonBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 124);
+	}
+
+	@Override
+	public void initElements() {
+		// Suppliers are only run at registration time, not here.
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Reads the injected field lazily, so this supplier must run after blocks are registered.
+		// Earlier, block is null and getRegistryName throws.
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185848_a)
+					.func_200948_a(-1.0F, 3600000.0F).func_235838_a_(s -> 0));
+
+			setRegistryName("uc_melon");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		/**
+		 * If the loot table yields drops, those win. On an empty result the block falls back to
+		 * dropping one of itself.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+}

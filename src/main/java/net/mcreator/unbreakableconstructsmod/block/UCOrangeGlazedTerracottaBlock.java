@@ -1,0 +1,71 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCOrangeGlazedTerracottaBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Forge populates this after block registration, so it is null before that.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_orange_glazed_terracotta")
+	public static final Block block = null;
+	public UCOrangeGlazedTerracottaBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 356);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Runs after the block is registered so that the item can reuse its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 keeps it from being mined. Blast resistance is 3600000, and the light
+			// level is fixed at 0.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b)
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(-1, 3600000).func_235838_a_(s -> 0));
+			setRegistryName("uc_orange_glazed_terracotta");
+		}
+
+		@Override
+		public int func_200011_d(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
+			// A constant 15 for every state and position.
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// If the loot table returns nothing, a single copy of this block drops.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers an unbreakable quartz pillar and its item, with sort id 145 among the mod elements.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCQuartzPillarBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Forge fills this in after registration, so it is null before that.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_quartz_pillar")
+	public static final Block block = null;
+
+	public UCQuartzPillarBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 145);
+	}
+
+	@Override
+	public void initElements() {
+
+		elements.blocks.add(() -> new CustomBlock());
+
+		// Built from the injected block field, so it is valid only after blocks are registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Hardness -1 makes it unmineable, 3600000 resistance withstands explosions, and it
+			// emits no light.
+			super(Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000).func_235838_a_(s -> 0));
+			setRegistryName("uc_quartz_pillar");
+		}
+
+		@Override
+		public int func_200011_d(BlockState bs, IBlockReader br, BlockPos pos) {
+			// Returns 15 so no light passes through.
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Uses loot-table drops when present, else drops one pillar.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

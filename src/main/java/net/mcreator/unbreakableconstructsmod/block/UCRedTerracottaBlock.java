@@ -1,0 +1,77 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Found by the element loader through this tag.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCRedTerracottaBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the block registered as uc_red_terracotta.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_red_terracotta")
+	public static final Block block = null;
+	public UCRedTerracottaBlock(UnbreakableConstructsModModElements instance) {
+		// Handed to the base element. Keep it unique across elements.
+		super(instance, 161);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Requires the block field to be injected already, so block registration must precede item
+		// registration.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Unbreakable settings: hardness -1 and a resistance high enough that explosions don't
+			// remove it.
+			super(AbstractBlock.Properties.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(-1, 3600000)
+					.func_235838_a_(s -> 0));
+			setRegistryName("uc_red_terracotta");
+		}
+
+		/**
+		 * Constant 15 for every state and position.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+		/**
+		 * A non-empty loot result is returned as-is. An empty one becomes one terracotta block.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+
+}

@@ -1,0 +1,76 @@
+package net.mcreator.unbreakableconstructsmod.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.itemgroup.UCUnbreakablesItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers unbreakable white glazed terracotta; it extends plain Block, so it has no facing
+ * state.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCWhiteGlazedTerracottaBlock extends UnbreakableConstructsModModElements.ModElement {
+	/**
+	 * Injected by Forge after registration; it reads null before that.
+	 */
+	@ObjectHolder("unbreakable_constructs_mod:uc_white_glazed_terracotta")
+	public static final Block block = null;
+	public UCWhiteGlazedTerracottaBlock(UnbreakableConstructsModModElements instance) {
+		super(instance, 355);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Needs the block field filled before this item is built.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(UCUnbreakablesItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties
+
+					.func_200949_a(Material.field_175972_I, MaterialColor.field_151660_b)
+
+					.func_200947_a(SoundType.field_185851_d)
+					.func_200948_a(-1f, 3600000f)
+					.func_235838_a_(s -> 0));
+			// Must match the ObjectHolder path or the static field stays null.
+			setRegistryName("uc_white_glazed_terracotta");
+		}
+
+		/**
+		 * 15 stops all light from passing through this block.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		public MaterialColor func_235697_s_() {
+			return MaterialColor.field_151660_b;
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table output wins whenever it yields any items.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback drops a single block when the loot table yields nothing.
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
