@@ -1,0 +1,31 @@
+package net.mcreator.unbreakableconstructsmod.itemgroup;
+
+import net.mcreator.unbreakableconstructsmod.UnbreakableConstructsModModElements;
+import net.mcreator.unbreakableconstructsmod.block.UCBreakableFurnaceBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * The creative tab of the breakable variants.
+ */
+@UnbreakableConstructsModModElements.ModElement.Tag
+public class UCBreakablesItemGroup extends UnbreakableConstructsModModElements.ModElement {
+	public static ItemGroup tab;
+
+	public UCBreakablesItemGroup(UnbreakableConstructsModModElements instance) {
+		super(instance, 0);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabuc_breakables") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(UCBreakableFurnaceBlock.block);
+			}
+		};
+	}
+}
