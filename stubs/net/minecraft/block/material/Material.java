@@ -5,5 +5,4 @@ public class Material {
 	public static final Material field_175972_I = new Material();
 	public static final Material field_215711_w = new Material();
 	public static final Material field_151576_e = new Material();
-	public static final Material field_151585_k = new Material();
 }

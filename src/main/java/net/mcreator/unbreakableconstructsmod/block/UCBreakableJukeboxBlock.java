@@ -46,7 +46,7 @@ public class UCBreakableJukeboxBlock extends UnbreakableConstructsModModElements
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200949_a(Material.field_151585_k, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f)
+			super(AbstractBlock.Properties.func_200949_a(Material.field_151576_e, MaterialColor.field_151660_b).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 6f)
 					.func_235838_a_(s -> 0));
 			setRegistryName("uc_breakable_jukebox");
 		}
