@@ -51,11 +51,11 @@ public class UCAcaciaFenceBlock extends UnbreakableConstructsModModElements.ModE
 
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Only fences whose material equals this block's material count for joining.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == field_149764_J;
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// The && binds first: a solid side that is not excluded from attaching joins, and so
 			// does a matching fence or a gate facing this way.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

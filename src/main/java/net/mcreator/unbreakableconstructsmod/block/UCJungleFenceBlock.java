@@ -54,12 +54,12 @@ public class UCJungleFenceBlock extends UnbreakableConstructsModModElements.ModE
         
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // Any fence with the same material as this one counts, not just this exact block.
-            boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+            boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
             // A gate links only when its orientation allows joining on the given face.
-            boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+            boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
             // Because && binds before ||, the result is a solid non-excluded block with
             // checkattach set, or a matching fence, or a fitting gate.
-            return !Block.func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+            return !Block.func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
         }
 
         public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

@@ -56,12 +56,12 @@ public class UCWarpedFenceBlock extends UnbreakableConstructsModModElements.ModE
 		 */
 		public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
 			// Links to any fence whose material equals this fence's own material.
-			boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+			boolean isFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 			// Links to a fence gate only when the gate's orientation lets it connect on this face.
-			boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			boolean isFenceGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 			// Otherwise links to a solid side, unless the neighbour is a block type excluded from
 			// attachment.
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+			return !func_220073_a(state.func_177230_c()) && checkattach || isFence || isFenceGate;
 		}
 
 		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
