@@ -52,12 +52,11 @@ public class UCOakFenceBlock extends UnbreakableConstructsModModElements.ModElem
         @Override
         public boolean func_220111_a(BlockState state, boolean checkattach, Direction face) {
             // The state passed in is the neighbour's, not this fence's own state.
-            BlockState blockstate = ((BlockState) state);
             // Connects to any fence with the same material as this block, so plain and unbreakable
             // fences of matching material join.
-            if (blockstate.func_177230_c() instanceof FenceBlock && blockstate.func_185904_a() == this.field_149764_J)
+            if (state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J)
                 return true;
-            else if (blockstate.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a((BlockState) state, face))
+            else if (state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face))
                 return true;
             else
                 return !func_220073_a(state.func_177230_c()) && checkattach;
