@@ -71,7 +71,7 @@ public class UCBasaltBlock extends UnbreakableConstructsModModElements.ModElemen
 				return dropsOriginal;
 			// Fallback when the parent yields no drops, so breaking always gives back one of this
 			// block.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

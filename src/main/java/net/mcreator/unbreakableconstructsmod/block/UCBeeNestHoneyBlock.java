@@ -70,7 +70,7 @@ public class UCBeeNestHoneyBlock extends UnbreakableConstructsModModElements.Mod
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the parent yields no drops, so one of this block always drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -74,7 +74,7 @@ public class UCBirchButtonBlock extends UnbreakableConstructsModModElements.ModE
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the parent yields no drops, so one button always drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

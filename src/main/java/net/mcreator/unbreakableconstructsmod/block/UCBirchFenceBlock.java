@@ -83,7 +83,7 @@ public class UCBirchFenceBlock extends UnbreakableConstructsModModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback when the parent yields no drops, so one fence always drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -75,7 +75,7 @@ public class UCBirchFenceGateBlock extends UnbreakableConstructsModModElements.M
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot table drops, one copy of the block itself is dropped.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

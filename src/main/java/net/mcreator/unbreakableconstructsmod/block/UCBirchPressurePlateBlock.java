@@ -66,7 +66,7 @@ public class UCBirchPressurePlateBlock extends UnbreakableConstructsModModElemen
 			// Loot table drops take priority, and only an empty result falls back to one plate.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -70,7 +70,7 @@ public class UCBirchSlabBlock extends UnbreakableConstructsModModElements.ModEle
 				return dropsOriginal;
 			// The fallback drops 2 slabs when the state is DOUBLE and 1 for TOP or BOTTOM, so no
 			// material is lost.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class UCBreakablePinkShulkerBoxBlock extends UnbreakableConstructsModModE
                 return dropsOriginal;
             // Fallback for an empty loot result: the block drops exactly one copy of itself
             // instead of nothing.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
     }

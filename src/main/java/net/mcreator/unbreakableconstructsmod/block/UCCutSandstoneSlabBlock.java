@@ -69,7 +69,7 @@ public class UCCutSandstoneSlabBlock extends UnbreakableConstructsModModElements
 				return dropsOriginal;
 			// A double slab holds two slabs, so the fallback drops 2 for DOUBLE and 1 for top or
 			// bottom, keeping the item count even with what was placed.
-			return Collections.singletonList(new ItemStack(this, (int) ((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, (state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1));
 		}
 	}
 }

@@ -99,7 +99,7 @@ public class UCOakDoorBlock extends UnbreakableConstructsModModElements.ModEleme
                 return dropsOriginal;
             // When the loot table gives nothing, one door item is returned so the block never
             // vanishes without a drop.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -78,7 +78,7 @@ public class UCOakFenceBlock extends UnbreakableConstructsModModElements.ModElem
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // If the loot table is empty, one fence item is dropped as a fallback.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

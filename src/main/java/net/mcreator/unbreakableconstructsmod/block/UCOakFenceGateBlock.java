@@ -65,7 +65,7 @@ public class UCOakFenceGateBlock extends UnbreakableConstructsModModElements.Mod
                 return dropsOriginal;
             // Falls back to one gate item when the loot table yields nothing, so breaking by other
             // means still returns the block.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

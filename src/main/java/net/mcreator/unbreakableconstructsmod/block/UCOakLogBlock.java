@@ -112,7 +112,7 @@ public class UCOakLogBlock extends UnbreakableConstructsModModElements.ModElemen
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // One log item is the fallback drop when the loot table is empty.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

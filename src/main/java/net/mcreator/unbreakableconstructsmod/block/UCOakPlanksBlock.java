@@ -63,7 +63,7 @@ public class UCOakPlanksBlock extends UnbreakableConstructsModModElements.ModEle
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // If the loot table gives nothing, one plank block is dropped instead.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

@@ -65,7 +65,7 @@ public class UCOakPressurePlateBlock extends UnbreakableConstructsModModElements
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // A single plate item is dropped when the loot table returns none.
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
     }
 }

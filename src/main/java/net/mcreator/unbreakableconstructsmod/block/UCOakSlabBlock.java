@@ -66,7 +66,7 @@ public class UCOakSlabBlock extends UnbreakableConstructsModModElements.ModEleme
                 return dropsOriginal;
             // The fallback drop counts slabs: a double slab holds two, so it drops 2; a top or
             // bottom slab drops 1.
-            return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+            return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
         }
     }
 }

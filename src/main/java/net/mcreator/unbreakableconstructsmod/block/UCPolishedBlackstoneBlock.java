@@ -57,6 +57,6 @@ public static class CustomBlock extends Block{
 	List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// The cast to int is redundant. The count is always 1.
-	return Collections.singletonList(new ItemStack(this,(int)(1)));}
+	return Collections.singletonList(new ItemStack(this,1));}
 }
 }

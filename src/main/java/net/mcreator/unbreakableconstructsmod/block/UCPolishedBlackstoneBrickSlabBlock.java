@@ -58,6 +58,6 @@ public static class CustomBlock extends SlabBlock{
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// A double slab holds two halves, so the fallback drops 2 items for DOUBLE and 1 for top or
 	// bottom. This keeps breaking and re-placing count-neutral.
-	return Collections.singletonList(new ItemStack(this,(int)(state.func_177229_b(field_196505_a)==net.minecraft.state.properties.SlabType.DOUBLE?2:1)));}
+	return Collections.singletonList(new ItemStack(this,state.func_177229_b(field_196505_a)==net.minecraft.state.properties.SlabType.DOUBLE?2:1));}
 }
 }

@@ -59,6 +59,6 @@ public static class CustomBlock extends StairsBlock{
 	List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// The fallback is a single stairs item, so the block never drops nothing.
-	return Collections.singletonList(new ItemStack(this,(int)(1)));}
+	return Collections.singletonList(new ItemStack(this,1));}
 }
 }

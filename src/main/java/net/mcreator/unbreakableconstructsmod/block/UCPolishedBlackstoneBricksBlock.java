@@ -56,6 +56,6 @@ public static class CustomBlock extends Block{
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// This fallback applies only when the loot table yields an empty list. It drops exactly one of
 	// this block.
-	return Collections.singletonList(new ItemStack(this,(int)(1)));}
+	return Collections.singletonList(new ItemStack(this,1));}
 }
 }

@@ -58,6 +58,6 @@ public static class CustomBlock extends StoneButtonBlock{
 	List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// The fallback drops one button, and only when the loot table yields nothing.
-	return Collections.singletonList(new ItemStack(this,(int)(1)));}
+	return Collections.singletonList(new ItemStack(this,1));}
 }
 }

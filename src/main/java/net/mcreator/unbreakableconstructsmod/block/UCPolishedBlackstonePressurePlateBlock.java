@@ -58,6 +58,6 @@ public static class CustomBlock extends PressurePlateBlock{
 	List<ItemStack> dropsOriginal = super.func_220076_a(state,builder);
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// When the loot table returns nothing, a single plate is dropped so the block is not lost.
-	return Collections.singletonList(new ItemStack(this,(int)(1)));}
+	return Collections.singletonList(new ItemStack(this,1));}
 }
 }

@@ -57,6 +57,6 @@ public static class CustomBlock extends SlabBlock{
 	if(!dropsOriginal.isEmpty()) return dropsOriginal;
 	// The fallback count follows the slab type. A DOUBLE slab drops 2, and a top or bottom slab
 	// drops 1, matching the halves placed.
-	return Collections.singletonList(new ItemStack(this,(int)(state.func_177229_b(field_196505_a)==net.minecraft.state.properties.SlabType.DOUBLE?2:1)));}
+	return Collections.singletonList(new ItemStack(this,state.func_177229_b(field_196505_a)==net.minecraft.state.properties.SlabType.DOUBLE?2:1));}
 }
 }

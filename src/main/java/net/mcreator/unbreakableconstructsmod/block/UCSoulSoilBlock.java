@@ -68,7 +68,7 @@ public class UCSoulSoilBlock extends UnbreakableConstructsModModElements.ModElem
 			// is never lost.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -72,7 +72,7 @@ public class UCSpongeBlock extends UnbreakableConstructsModModElements.ModElemen
 			// of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

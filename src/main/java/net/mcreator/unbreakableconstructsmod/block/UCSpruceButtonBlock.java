@@ -65,7 +65,7 @@ public class UCSpruceButtonBlock extends UnbreakableConstructsModModElements.Mod
 			// Drop from loot table if it gives anything, else one button item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -89,7 +89,7 @@ public class UCSpruceDoorBlock extends UnbreakableConstructsModModElements.ModEl
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With an empty loot table one door item is dropped for the lower half.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class UCSpruceFenceBlock extends UnbreakableConstructsModModElements.ModE
 			// Loot table result is preferred; otherwise one fence item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

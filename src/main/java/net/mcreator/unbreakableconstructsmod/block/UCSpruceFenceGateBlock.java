@@ -65,7 +65,7 @@ public class UCSpruceFenceGateBlock extends UnbreakableConstructsModModElements.
 			// Falls back to a single gate item when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class UCSpruceLogBlock extends UnbreakableConstructsModModElements.ModEle
 			// Uses the loot table drops when any exist, else one log item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
