@@ -59,7 +59,7 @@ public class UCStrippedAcaciaLogBlock extends UnbreakableConstructsModModElement
 
 			// The default state must be set after the state container holds AXIS, so this comes
 			// after super. New logs default to the vertical Y axis.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 
 			this.setRegistryName("uc_stripped_acacia_log");
 		}

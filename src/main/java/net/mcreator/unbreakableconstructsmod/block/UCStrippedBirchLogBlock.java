@@ -59,7 +59,7 @@ public class UCStrippedBirchLogBlock extends UnbreakableConstructsModModElements
 
 			// This must follow super so that AXIS already exists in the state container. New logs
 			// default to the vertical Y axis.
-			this.func_180632_j((BlockState)this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
 
 			this.setRegistryName("uc_stripped_birch_log");
 		}
